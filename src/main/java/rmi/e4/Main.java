@@ -15,7 +15,7 @@ public class Main {
 
         // Connects to an already running registry on port 1099; this does not create one, so
         // rebind fails if none is running.
-        final Registry registry = LocateRegistry.getRegistry("", 1099);
+        final Registry registry = LocateRegistry.getRegistry("", Registry.REGISTRY_PORT);
         // rebind replaces any earlier binding under "service" instead of failing like bind would.
         registry.rebind("service", remote);
 

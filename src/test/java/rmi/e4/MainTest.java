@@ -13,7 +13,7 @@ public class MainTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        Registry registry = LocateRegistry.createRegistry(1099);
+        Registry registry = LocateRegistry.createRegistry(Registry.REGISTRY_PORT);
         Main.main(new String[0]);
         service = (GenericService) registry.lookup("service");
     }
