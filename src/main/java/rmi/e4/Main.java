@@ -20,7 +20,7 @@ public class Main {
         registry.rebind("service", remote);
 
         // Lookup must use the same name as the rebind above.
-        final GenericService handle = (GenericService) registry.lookup("service");
+        registry.lookup("service");
         System.out.println("Service bound");
 
 
